@@ -1,0 +1,7 @@
+package dev.elrilor.keybindspurger;
+
+public final class Keybindspurger {
+    /** Common start that each loader's entry calls. */
+    public static void init() {
+    }
+}
